@@ -43,7 +43,10 @@ class CreaturesOfTheJungleTest {
         assertEquals(health, entity.method_26825(class_5134.field_23716));
         assertEquals(speed, entity.method_26825(class_5134.field_23719));
         assertEquals(cuboids, draw(type, entity).size());
-        class_2960 texture = renderer(type).method_3931(entity);
+        assertTextureExists(renderer(type).method_3931(entity));
+    }
+
+    private static void assertTextureExists(class_2960 texture) {
         assertNotNull(Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
     }
 
@@ -101,6 +104,9 @@ class CreaturesOfTheJungleTest {
             assertEquals("textures/entity/chameleon/" + chameleon.getVariant().getName() + ".png", renderer(CHAMELEON).method_3931(chameleon).path());
         }
         assertTrue(seen.size() > 1);
+        for (ChameleonVariant variant : ChameleonVariant.values()) {
+            assertTextureExists(new class_2960("creatures_of_the_jungle", "textures/entity/chameleon/" + variant.getName() + ".png"));
+        }
         ChameleonEntity chameleon = CHAMELEON.method_5883(WORLD);
         ChameleonEntity twin = CHAMELEON.method_5883(WORLD);
         twin.method_5826(chameleon.method_5667());
