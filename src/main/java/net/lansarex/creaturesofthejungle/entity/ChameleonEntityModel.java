@@ -48,16 +48,16 @@ public class ChameleonEntityModel extends class_583<ChameleonEntity> {
         class_5609 modelData = new class_5609();
         class_5610 modelPartData = modelData.method_32111();
         // The root pivot sits at y 18, and every child offset below is relative to it.
-        class_5610 modelPartData1 = modelPartData.method_32117("chameleon", class_5606.method_32108(), class_5603.method_32090(0.0F, 18.0F, 0.0F));
-        class_5610 modelPartData2 = modelPartData1.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32097(-2.5F, -3.5F, -4.5F, 5.0F, 7.0F, 9.0F), class_5603.method_32090(0.0F, 0.5F, -0.5F));
-        class_5610 modelPartData3 = modelPartData2.method_32117("head", class_5606.method_32108().method_32101(0, 16).method_32097(-3.0F, -3.0F, -7.0F, 6.0F, 5.0F, 7.0F).method_32101(19, 0).method_32097(-2.0F, -8.0F, -4.0F, 4.0F, 5.0F, 4.0F), class_5603.method_32090(0.0F, 0.5F, -4.5F));
-        modelPartData3.method_32117("eye_left", class_5606.method_32108().method_32101(32, 18).method_32097(-0.5F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F), class_5603.method_32090(3.5F, -0.5F, -2.5F));
-        modelPartData3.method_32117("eye_right", class_5606.method_32108().method_32101(30, 9).method_32100(-0.5F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F, true), class_5603.method_32090(-3.5F, -0.5F, -2.5F));
-        modelPartData2.method_32117("tail", class_5606.method_32108().method_32101(19, 21).method_32097(-1.5F, -7.0F, 0.0F, 3.0F, 8.0F, 7.0F), class_5603.method_32090(0.0F, 0.5F, 4.5F));
-        modelPartData1.method_32117("left_front_leg", class_5606.method_32108().method_32101(8, 28).method_32097(-1.0F, 1.5F, -1.5F, 1.0F, 5.0F, 3.0F), class_5603.method_32090(2.0F, 1.5F, -3.5F));
-        modelPartData1.method_32117("left_back_leg", class_5606.method_32108().method_32101(0, 28).method_32097(-1.0F, 1.5F, -1.5F, 1.0F, 5.0F, 3.0F), class_5603.method_32090(2.0F, 1.5F, 2.5F));
-        modelPartData1.method_32117("right_front_leg", class_5606.method_32108().method_32101(25, 13).method_32100(0.0F, 1.5F, -1.5F, 1.0F, 5.0F, 3.0F, true), class_5603.method_32090(-2.0F, 1.5F, -3.5F));
-        modelPartData1.method_32117("right_back_leg", class_5606.method_32108().method_32101(0, 0).method_32100(0.0F, 1.5F, -1.5F, 1.0F, 5.0F, 3.0F, true), class_5603.method_32090(-2.0F, 1.5F, 2.5F));
+        class_5610 chameleonData = modelPartData.method_32117("chameleon", class_5606.method_32108(), class_5603.method_32090(0.0F, 18.0F, 0.0F));
+        class_5610 bodyData = chameleonData.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32097(-2.5F, -3.5F, -4.5F, 5.0F, 7.0F, 9.0F), class_5603.method_32090(0.0F, 0.5F, -0.5F));
+        class_5610 headData = bodyData.method_32117("head", class_5606.method_32108().method_32101(0, 16).method_32097(-3.0F, -3.0F, -7.0F, 6.0F, 5.0F, 7.0F).method_32101(19, 0).method_32097(-2.0F, -8.0F, -4.0F, 4.0F, 5.0F, 4.0F), class_5603.method_32090(0.0F, 0.5F, -4.5F));
+        headData.method_32117("eye_left", class_5606.method_32108().method_32101(32, 18).method_32097(-0.5F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F), class_5603.method_32090(3.5F, -0.5F, -2.5F));
+        headData.method_32117("eye_right", class_5606.method_32108().method_32101(30, 9).method_32100(-0.5F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F, true), class_5603.method_32090(-3.5F, -0.5F, -2.5F));
+        bodyData.method_32117("tail", class_5606.method_32108().method_32101(19, 21).method_32097(-1.5F, -7.0F, 0.0F, 3.0F, 8.0F, 7.0F), class_5603.method_32090(0.0F, 0.5F, 4.5F));
+        chameleonData.method_32117("left_front_leg", class_5606.method_32108().method_32101(8, 28).method_32097(-1.0F, 1.5F, -1.5F, 1.0F, 5.0F, 3.0F), class_5603.method_32090(2.0F, 1.5F, -3.5F));
+        chameleonData.method_32117("left_back_leg", class_5606.method_32108().method_32101(0, 28).method_32097(-1.0F, 1.5F, -1.5F, 1.0F, 5.0F, 3.0F), class_5603.method_32090(2.0F, 1.5F, 2.5F));
+        chameleonData.method_32117("right_front_leg", class_5606.method_32108().method_32101(25, 13).method_32100(0.0F, 1.5F, -1.5F, 1.0F, 5.0F, 3.0F, true), class_5603.method_32090(-2.0F, 1.5F, -3.5F));
+        chameleonData.method_32117("right_back_leg", class_5606.method_32108().method_32101(0, 0).method_32100(0.0F, 1.5F, -1.5F, 1.0F, 5.0F, 3.0F, true), class_5603.method_32090(-2.0F, 1.5F, 2.5F));
         // The texture is 64 by 64, so every UV offset above must leave its box inside that area.
         return class_5607.method_32110(modelData, 64, 64);
     }

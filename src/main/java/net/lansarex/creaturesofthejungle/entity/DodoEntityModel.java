@@ -38,11 +38,11 @@ public class DodoEntityModel extends class_583<DodoEntity> {
         class_5609 modelData = new class_5609();
         class_5610 modelPartData = modelData.method_32111();
         // The body pivot's y of 21 must match the 21 that method_2819 writes back every frame.
-        class_5610 modelPartData1 = modelPartData.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32097(-4.0F, -9.0F, -5.0F, 8.0F, 9.0F, 11.0F), class_5603.method_32090(0.0F, 21.0F, 0.0F));
-        modelPartData1.method_32117("tail", class_5606.method_32108().method_32101(27, 0).method_32097(-2.0F, -4.0F, -2.0F, 4.0F, 6.0F, 4.0F), class_5603.method_32090(0.0F, -7.0F, 5.0F));
-        modelPartData1.method_32117("wing", class_5606.method_32108().method_32101(0, 20).method_32097(0.0F, -1.0F, -4.0F, 1.0F, 8.0F, 9.0F), class_5603.method_32090(4.0F, -8.0F, 0.0F));
-        modelPartData1.method_32117("wing2", class_5606.method_32108().method_32101(0, 20).method_32100(-1.0F, -1.0F, -4.0F, 1.0F, 8.0F, 9.0F, true), class_5603.method_32090(-4.0F, -8.0F, 0.0F));
-        modelPartData1.method_32117("head", class_5606.method_32108().method_32101(20, 20).method_32097(-2.0F, -9.0F, -4.0F, 4.0F, 10.0F, 5.0F).method_32101(34, 31).method_32097(-1.0F, -7.0F, -8.0F, 2.0F, 4.0F, 4.0F).method_32101(17, 35).method_32097(-1.5F, -8.0F, -11.0F, 3.0F, 6.0F, 3.0F), class_5603.method_32090(0.0F, -5.0F, -3.0F));
+        class_5610 bodyData = modelPartData.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32097(-4.0F, -9.0F, -5.0F, 8.0F, 9.0F, 11.0F), class_5603.method_32090(0.0F, 21.0F, 0.0F));
+        bodyData.method_32117("tail", class_5606.method_32108().method_32101(27, 0).method_32097(-2.0F, -4.0F, -2.0F, 4.0F, 6.0F, 4.0F), class_5603.method_32090(0.0F, -7.0F, 5.0F));
+        bodyData.method_32117("wing", class_5606.method_32108().method_32101(0, 20).method_32097(0.0F, -1.0F, -4.0F, 1.0F, 8.0F, 9.0F), class_5603.method_32090(4.0F, -8.0F, 0.0F));
+        bodyData.method_32117("wing2", class_5606.method_32108().method_32101(0, 20).method_32100(-1.0F, -1.0F, -4.0F, 1.0F, 8.0F, 9.0F, true), class_5603.method_32090(-4.0F, -8.0F, 0.0F));
+        bodyData.method_32117("head", class_5606.method_32108().method_32101(20, 20).method_32097(-2.0F, -9.0F, -4.0F, 4.0F, 10.0F, 5.0F).method_32101(34, 31).method_32097(-1.0F, -7.0F, -8.0F, 2.0F, 4.0F, 4.0F).method_32101(17, 35).method_32097(-1.5F, -8.0F, -11.0F, 3.0F, 6.0F, 3.0F), class_5603.method_32090(0.0F, -5.0F, -3.0F));
         // The legs pivot at the same height as the body, even though they are not its children.
         modelPartData.method_32117("leg", class_5606.method_32108().method_32101(34, 16).method_32097(-2.5F, -2.0F, -4.0F, 4.0F, 5.0F, 4.0F), class_5603.method_32090(1.5F, 21.0F, 3.0F));
         modelPartData.method_32117("leg2", class_5606.method_32108().method_32101(34, 16).method_32100(-1.5F, -2.0F, -4.0F, 4.0F, 5.0F, 4.0F, true), class_5603.method_32090(-1.5F, 21.0F, 3.0F));

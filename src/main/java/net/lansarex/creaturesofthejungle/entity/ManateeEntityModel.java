@@ -37,13 +37,13 @@ public class ManateeEntityModel extends class_583<ManateeEntity> {
         class_5609 modelData = new class_5609();
         class_5610 modelPartData = modelData.method_32111();
         // The body pivot sits at y 24, and all the offsets below are relative to it.
-        class_5610 modelPartData1 = modelPartData.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32097(-8.0F, -15.0F, -14.0F, 16.0F, 15.0F, 22.0F), class_5603.method_32090(0.0F, 24.0F, 0.0F));
-        class_5610 modelPartData2 = modelPartData1.method_32117("tail", class_5606.method_32108().method_32101(0, 57).method_32097(-6.0F, -6.0F, 0.0F, 12.0F, 11.0F, 14.0F), class_5603.method_32090(0.0F, -6.0F, 8.0F));
-        modelPartData2.method_32117("tail_tip", class_5606.method_32108().method_32101(0, 37).method_32097(-10.0F, -1.0F, -3.0F, 20.0F, 2.0F, 18.0F), class_5603.method_32090(0.0F, 1.0F, 10.0F));
-        class_5610 modelPartData4 = modelPartData1.method_32117("head", class_5606.method_32108().method_32101(52, 57).method_32097(-5.0F, -6.0F, -9.0F, 10.0F, 10.0F, 9.0F), class_5603.method_32090(0.0F, -5.0F, -14.0F));
-        modelPartData4.method_32117("snout", class_5606.method_32108().method_32101(58, 37).method_32097(-4.0F, -3.0F, -4.0F, 8.0F, 8.0F, 4.0F), class_5603.method_32090(0.0F, 1.0F, -9.0F));
-        modelPartData1.method_32117("fin", class_5606.method_32108().method_32101(54, 0).method_32097(0.0F, -1.0F, -4.0F, 13.0F, 3.0F, 11.0F), class_5603.method_32090(7.0F, -2.0F, -8.0F));
-        modelPartData1.method_32117("fin2", class_5606.method_32108().method_32101(54, 0).method_32100(-13.0F, -1.0F, -4.0F, 13.0F, 3.0F, 11.0F, true), class_5603.method_32090(-7.0F, -2.0F, -8.0F));
+        class_5610 bodyData = modelPartData.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32097(-8.0F, -15.0F, -14.0F, 16.0F, 15.0F, 22.0F), class_5603.method_32090(0.0F, 24.0F, 0.0F));
+        class_5610 tailData = bodyData.method_32117("tail", class_5606.method_32108().method_32101(0, 57).method_32097(-6.0F, -6.0F, 0.0F, 12.0F, 11.0F, 14.0F), class_5603.method_32090(0.0F, -6.0F, 8.0F));
+        tailData.method_32117("tail_tip", class_5606.method_32108().method_32101(0, 37).method_32097(-10.0F, -1.0F, -3.0F, 20.0F, 2.0F, 18.0F), class_5603.method_32090(0.0F, 1.0F, 10.0F));
+        class_5610 headData = bodyData.method_32117("head", class_5606.method_32108().method_32101(52, 57).method_32097(-5.0F, -6.0F, -9.0F, 10.0F, 10.0F, 9.0F), class_5603.method_32090(0.0F, -5.0F, -14.0F));
+        headData.method_32117("snout", class_5606.method_32108().method_32101(58, 37).method_32097(-4.0F, -3.0F, -4.0F, 8.0F, 8.0F, 4.0F), class_5603.method_32090(0.0F, 1.0F, -9.0F));
+        bodyData.method_32117("fin", class_5606.method_32108().method_32101(54, 0).method_32097(0.0F, -1.0F, -4.0F, 13.0F, 3.0F, 11.0F), class_5603.method_32090(7.0F, -2.0F, -8.0F));
+        bodyData.method_32117("fin2", class_5606.method_32108().method_32101(54, 0).method_32100(-13.0F, -1.0F, -4.0F, 13.0F, 3.0F, 11.0F, true), class_5603.method_32090(-7.0F, -2.0F, -8.0F));
         // The texture is 128 by 128. Boxes such as the tail at UV (0, 57) extend past 64, so a
         // smaller texture would not fit them.
         return class_5607.method_32110(modelData, 128, 128);
