@@ -31,9 +31,9 @@ public class ManateeEntity extends class_1480 {
     }
 
     public static class_5132.class_5133 createManateeAttributes() {
-        // The (double)1.2F cast widens a float, so the stored value is 1.2000000476837158 rather
+        // The 1.2F is a float widened to double, so the stored value is 1.2000000476837158 rather
         // than exactly 1.2.
-        return class_1308.method_26828().method_26868(class_5134.field_23716, 18.0D).method_26868(class_5134.field_23719, (double)1.2F).method_26868(class_5134.field_23721, 3.0D);
+        return class_1308.method_26828().method_26868(class_5134.field_23716, 18.0D).method_26868(class_5134.field_23719, 1.2F).method_26868(class_5134.field_23721, 3.0D);
     }
 
     public boolean method_6094() {

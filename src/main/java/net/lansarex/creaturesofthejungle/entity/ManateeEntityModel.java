@@ -61,7 +61,7 @@ public class ManateeEntityModel extends class_583<ManateeEntity> {
         this.body.field_3654 = headPitch * 0.017453292F;
         this.body.field_3675 = netHeadYaw * 0.017453292F;
         // The swim motion only plays when the velocity measure exceeds the tiny 1.0E-7 threshold.
-        if ((animal.method_18798()).method_37268() > 1.0E-7D) {
+        if (animal.method_18798().method_37268() > 1.0E-7D) {
             // This adds to the pitch set above, so it must come after that assignment.
             this.body.field_3654 += -0.05F - 0.05F * class_3532.method_15362(ticks * 0.3F);
             this.tail.field_3654 = -0.1F * class_3532.method_15362(ticks * 0.3F);
