@@ -56,10 +56,9 @@ public class ManateeEntityModel extends class_583<ManateeEntity> {
         // -1.7.
         this.fin.field_3674 = 0.7F + class_3532.method_15362(ticks * 0.1F);
         this.fin2.field_3674 = -0.7F - class_3532.method_15362(ticks * 0.1F);
-        // 0.017453292 is π/180, which converts degrees to radians. The whole body turns with the
-        // look angles, because head has no rotation of its own.
-        this.body.field_3654 = headPitch * 0.017453292F;
-        this.body.field_3675 = netHeadYaw * 0.017453292F;
+        // The whole body turns with the look angles, because head has no rotation of its own.
+        this.body.field_3654 = headPitch * class_3532.field_29847;
+        this.body.field_3675 = netHeadYaw * class_3532.field_29847;
         // The swim motion only plays when the velocity measure exceeds the tiny 1.0E-7 threshold.
         if (animal.method_18798().method_37268() > 1.0E-7D) {
             // This adds to the pitch set above, so it must come after that assignment.
